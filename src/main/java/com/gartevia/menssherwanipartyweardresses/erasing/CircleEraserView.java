@@ -33,7 +33,6 @@ public class CircleEraserView extends o {
 
 
         circleSize = SizeUtils.dpToPx(context, 150);
-        SizeUtils.dpToPx(context, 75);
 
         circleBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.circle1);
         // Scaled to a square with circleSize pixels on each side.
