@@ -8,11 +8,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.gartevia.menssherwanipartyweardresses.R;
 
-public class CircleEraserView extends o {
+public class CircleEraserView extends AppCompatImageView {
 
     private Bitmap brushBitmap;
     private Bitmap circleBitmap;
